@@ -1,0 +1,7 @@
+package com.melraDex.IFJuGC;
+
+public final class Utils {
+
+    private Utils() {
+    }
+}
