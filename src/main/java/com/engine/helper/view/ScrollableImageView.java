@@ -40,9 +40,12 @@ public class ScrollableImageView extends View{
         if(getHeight() > 0 && getWidth() > 0 && source != null) {
             Log.i(LogUtils.text(""), LogUtils.text("") + offsetY + LogUtils.text("") + dy + LogUtils.text("") + source.getHeight() + LogUtils.text("") + getHeight());
             Log.i(LogUtils.text(""), LogUtils.text("") + offsetX + LogUtils.text("") + dx + LogUtils.text("") + source.getWidth() + LogUtils.text("") + getWidth());
-            if (Math.abs(offsetY + dy) <= source.getHeight() - getHeight() &&
-                    Math.abs(offsetX + dx) <= source.getWidth() - getWidth()) {
-                cropped = Bitmap.createBitmap(source, (int) dx + offsetX, (int) dy + offsetY, getWidth(), getHeight());
+            int x = (int) dx + offsetX, y = (int) dy + offsetY;
+            if (y >= 0 && y <= source.getHeight() - getHeight() &&
+                    x >= 0 && x <= source.getWidth() - getWidth()) {
+                cropped = Bitmap.createBitmap(source, x, y, getWidth(), getHeight());
+                offsetX = x;
+                offsetY = y;
                 invalidate();
             }
         }
@@ -50,6 +53,7 @@ public class ScrollableImageView extends View{
 
     public void setBitmap(Bitmap bitmap){
         this.source = bitmap;
+        offsetX = offsetY = 0;
         cropped = Bitmap.createBitmap(bitmap);
         invalidate();
     }
