@@ -215,17 +215,22 @@ public final class R {
         public static final int GradientColor_android_startY = 9;
         public static final int GradientColor_android_endX = 10;
         public static final int GradientColor_android_endY = 11;
-        public static final int[] ColorStateListItem = { 16843173, 16843551, 2130837897 };
-        public static final int[] CoordinatorLayout = { 2130837683, 2130837900 };
-        public static final int[] CoordinatorLayout_Layout = { android.R.attr.layout_gravity, 2130837697, 2130837705,
-                2130837723, 2130837739, 2130837740, 2130837747 };
-        public static final int[] FontFamily = { 2130837618, 2130837672, 2130837759, 2130837762, 2130837834, 2130837931 };
+        public static final int[] ColorStateListItem = { android.R.attr.color, android.R.attr.alpha, attr.alpha };
+        public static final int[] CoordinatorLayout = { attr.keylines, attr.statusBarBackground };
+        public static final int[] CoordinatorLayout_Layout = { android.R.attr.layout_gravity, attr.layout_insetEdge,
+                attr.layout_anchor, attr.layout_dodgeInsetEdges, attr.layout_anchorGravity, attr.layout_keyline,
+                attr.layout_behavior };
+        public static final int[] FontFamily = { attr.fontProviderQuery, attr.fontProviderPackage,
+                attr.fontProviderFetchTimeout, attr.fontProviderFetchStrategy, attr.fontProviderCerts,
+                attr.fontProviderAuthority };
         public static final int[] FontFamilyFont = { android.R.attr.font, android.R.attr.fontWeight,
-                android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings, 2130837549,
-                2130837550, 2130837614, 2130837653, 2130837773 };
-        public static final int[] GradientColor = { 16843165, 16843166, 16843169, 16843170, 16843171, 16843172,
-                16843265, 16843275, 16844048, 16844049, 16844050, 16844051 };
-        public static final int[] GradientColorItem = { android.R.attr.color, 16844052 };
+                android.R.attr.fontStyle, android.R.attr.ttcIndex, android.R.attr.fontVariationSettings, attr.font,
+                attr.ttcIndex, attr.fontStyle, attr.fontVariationSettings, attr.fontWeight };
+        public static final int[] GradientColor = { android.R.attr.startColor, android.R.attr.endColor,
+                android.R.attr.type, android.R.attr.centerX, android.R.attr.centerY, android.R.attr.gradientRadius,
+                android.R.attr.tileMode, android.R.attr.centerColor, android.R.attr.startX, android.R.attr.startY,
+                android.R.attr.endX, android.R.attr.endY };
+        public static final int[] GradientColorItem = { android.R.attr.color, android.R.attr.offset };
 
         private styleable() {}
     }
